@@ -1,0 +1,5 @@
+package com.welnovan.wallpapers.views
+
+import android.app.Activity
+
+class AutoWallpaperActivity : Activity()
